@@ -308,7 +308,7 @@ public final class LorraRaGrpc {
    * "lorrara.LorraRa/GetBackups", which is exactly the fullMethodName stated here.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetBackups",
+      fullMethodName = SERVICE_NAME + '/' + "GetBackups",
       requestType = lorrara.Lorrara.GetBackupsRequest.class,
       responseType = lorrara.Lorrara.GetBackupsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -334,7 +334,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetBackupsRequest, lorrara.Lorrara.GetBackupsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetBackups"))
+                  SERVICE_NAME, "GetBackups"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetBackupsRequest.getDefaultInstance()))
@@ -357,7 +357,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetCellInfosResponse> getGetCellInfosMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetCellInfos",
+      fullMethodName = SERVICE_NAME + '/' + "GetCellInfos",
       requestType = lorrara.Lorrara.GetCellInfosRequest.class,
       responseType = lorrara.Lorrara.GetCellInfosResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -373,7 +373,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetCellInfosRequest, lorrara.Lorrara.GetCellInfosResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetCellInfos"))
+                  SERVICE_NAME, "GetCellInfos"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetCellInfosRequest.getDefaultInstance()))
@@ -391,7 +391,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetCellsAliasesResponse> getGetCellsAliasesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetCellsAliases",
+      fullMethodName = SERVICE_NAME + '/' + "GetCellsAliases",
       requestType = lorrara.Lorrara.GetCellsAliasesRequest.class,
       responseType = lorrara.Lorrara.GetCellsAliasesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -407,7 +407,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetCellsAliasesRequest, lorrara.Lorrara.GetCellsAliasesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetCellsAliases"))
+                  SERVICE_NAME, "GetCellsAliases"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetCellsAliasesRequest.getDefaultInstance()))
@@ -425,7 +425,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetClustersResponse> getGetClustersMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetClusters",
+      fullMethodName = SERVICE_NAME + '/' + "GetClusters",
       requestType = lorrara.Lorrara.GetClustersRequest.class,
       responseType = lorrara.Lorrara.GetClustersResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -441,7 +441,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetClustersRequest, lorrara.Lorrara.GetClustersResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetClusters"))
+                  SERVICE_NAME, "GetClusters"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetClustersRequest.getDefaultInstance()))
@@ -459,7 +459,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetGatesResponse> getGetGatesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetGates",
+      fullMethodName = SERVICE_NAME + '/' + "GetGates",
       requestType = lorrara.Lorrara.GetGatesRequest.class,
       responseType = lorrara.Lorrara.GetGatesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -475,7 +475,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetGatesRequest, lorrara.Lorrara.GetGatesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetGates"))
+                  SERVICE_NAME, "GetGates"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetGatesRequest.getDefaultInstance()))
@@ -502,7 +502,7 @@ public final class LorraRaGrpc {
    * naming Keyspace.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "GetKeyspace",
       requestType = lorrara.Lorrara.GetKeyspaceRequest.class,
       responseType = lorrara.Lorrara.Keyspace.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -518,7 +518,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetKeyspaceRequest, lorrara.Lorrara.Keyspace>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetKeyspace"))
+                  SERVICE_NAME, "GetKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetKeyspaceRequest.getDefaultInstance()))
@@ -536,7 +536,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetKeyspacesResponse> getGetKeyspacesMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetKeyspaces",
+      fullMethodName = SERVICE_NAME + '/' + "GetKeyspaces",
       requestType = lorrara.Lorrara.GetKeyspacesRequest.class,
       responseType = lorrara.Lorrara.GetKeyspacesResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -552,7 +552,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetKeyspacesRequest, lorrara.Lorrara.GetKeyspacesResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetKeyspaces"))
+                  SERVICE_NAME, "GetKeyspaces"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetKeyspacesRequest.getDefaultInstance()))
@@ -574,7 +574,7 @@ public final class LorraRaGrpc {
    * and the response marshaller in step.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSchema",
+      fullMethodName = SERVICE_NAME + '/' + "GetSchema",
       requestType = lorrara.Lorrara.GetSchemaRequest.class,
       responseType = lorrara.Lorrara.Schema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -590,7 +590,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSchemaRequest, lorrara.Lorrara.Schema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetSchema"))
+                  SERVICE_NAME, "GetSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSchemaRequest.getDefaultInstance()))
@@ -608,7 +608,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetSchemasResponse> getGetSchemasMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "GetSchemas",
       requestType = lorrara.Lorrara.GetSchemasRequest.class,
       responseType = lorrara.Lorrara.GetSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -624,7 +624,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSchemasRequest, lorrara.Lorrara.GetSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetSchemas"))
+                  SERVICE_NAME, "GetSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSchemasRequest.getDefaultInstance()))
@@ -642,7 +642,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetShardReplicationPositionsResponse> getGetShardReplicationPositionsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetShardReplicationPositions",
+      fullMethodName = SERVICE_NAME + '/' + "GetShardReplicationPositions",
       requestType = lorrara.Lorrara.GetShardReplicationPositionsRequest.class,
       responseType = lorrara.Lorrara.GetShardReplicationPositionsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -658,7 +658,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetShardReplicationPositionsRequest, lorrara.Lorrara.GetShardReplicationPositionsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetShardReplicationPositions"))
+                  SERVICE_NAME, "GetShardReplicationPositions"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetShardReplicationPositionsRequest.getDefaultInstance()))
@@ -680,7 +680,7 @@ public final class LorraRaGrpc {
    * type and the response marshaller in step.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSrvVSchema",
+      fullMethodName = SERVICE_NAME + '/' + "GetSrvVSchema",
       requestType = lorrara.Lorrara.GetSrvVSchemaRequest.class,
       responseType = lorrara.Lorrara.SrvVSchema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -696,7 +696,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSrvVSchemaRequest, lorrara.Lorrara.SrvVSchema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetSrvVSchema"))
+                  SERVICE_NAME, "GetSrvVSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSrvVSchemaRequest.getDefaultInstance()))
@@ -714,7 +714,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetSrvVSchemasResponse> getGetSrvVSchemasMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetSrvVSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "GetSrvVSchemas",
       requestType = lorrara.Lorrara.GetSrvVSchemasRequest.class,
       responseType = lorrara.Lorrara.GetSrvVSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -730,7 +730,7 @@ public final class LorraRaGrpc {
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetSrvVSchemasRequest, lorrara.Lorrara.GetSrvVSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "lorrara.LorraRa", "GetSrvVSchemas"))
+                  SERVICE_NAME, "GetSrvVSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetSrvVSchemasRequest.getDefaultInstance()))
@@ -753,7 +753,7 @@ public final class LorraRaGrpc {
    * annotation and users of the descriptor would see two different methods.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetTablet",
+      fullMethodName = SERVICE_NAME + '/' + "GetTablet",
       requestType = lorrara.Lorrara.GetTabletRequest.class,
       responseType = lorrara.Lorrara.Tablet.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -782,7 +782,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetTabletMethod = getGetTabletMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetTabletRequest, lorrara.Lorrara.Tablet>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetTablet"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTablet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetTabletRequest.getDefaultInstance()))
@@ -802,7 +802,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetTabletsResponse> getGetTabletsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetTablets",
+      fullMethodName = SERVICE_NAME + '/' + "GetTablets",
       requestType = lorrara.Lorrara.GetTabletsRequest.class,
       responseType = lorrara.Lorrara.GetTabletsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -817,7 +817,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetTabletsMethod = getGetTabletsMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetTabletsRequest, lorrara.Lorrara.GetTabletsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetTablets"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetTablets"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetTabletsRequest.getDefaultInstance()))
@@ -835,7 +835,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.VSchema> getGetVSchemaMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetVSchema",
+      fullMethodName = SERVICE_NAME + '/' + "GetVSchema",
       requestType = lorrara.Lorrara.GetVSchemaRequest.class,
       responseType = lorrara.Lorrara.VSchema.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -850,7 +850,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetVSchemaMethod = getGetVSchemaMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetVSchemaRequest, lorrara.Lorrara.VSchema>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetVSchema"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVSchema"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetVSchemaRequest.getDefaultInstance()))
@@ -868,7 +868,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetVSchemasResponse> getGetVSchemasMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetVSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "GetVSchemas",
       requestType = lorrara.Lorrara.GetVSchemasRequest.class,
       responseType = lorrara.Lorrara.GetVSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -883,7 +883,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetVSchemasMethod = getGetVSchemasMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetVSchemasRequest, lorrara.Lorrara.GetVSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetVSchemas"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetVSchemasRequest.getDefaultInstance()))
@@ -901,7 +901,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetVtctldsResponse> getGetVtctldsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetVtctlds",
+      fullMethodName = SERVICE_NAME + '/' + "GetVtctlds",
       requestType = lorrara.Lorrara.GetVtctldsRequest.class,
       responseType = lorrara.Lorrara.GetVtctldsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -916,7 +916,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetVtctldsMethod = getGetVtctldsMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetVtctldsRequest, lorrara.Lorrara.GetVtctldsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetVtctlds"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetVtctlds"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetVtctldsRequest.getDefaultInstance()))
@@ -934,7 +934,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.Workflow> getGetWorkflowMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetWorkflow",
+      fullMethodName = SERVICE_NAME + '/' + "GetWorkflow",
       requestType = lorrara.Lorrara.GetWorkflowRequest.class,
       responseType = lorrara.Lorrara.Workflow.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -949,7 +949,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetWorkflowMethod = getGetWorkflowMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetWorkflowRequest, lorrara.Lorrara.Workflow>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetWorkflow"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWorkflow"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetWorkflowRequest.getDefaultInstance()))
@@ -967,7 +967,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.GetWorkflowsResponse> getGetWorkflowsMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/GetWorkflows",
+      fullMethodName = SERVICE_NAME + '/' + "GetWorkflows",
       requestType = lorrara.Lorrara.GetWorkflowsRequest.class,
       responseType = lorrara.Lorrara.GetWorkflowsResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -982,7 +982,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getGetWorkflowsMethod = getGetWorkflowsMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.GetWorkflowsRequest, lorrara.Lorrara.GetWorkflowsResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "GetWorkflows"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "GetWorkflows"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.GetWorkflowsRequest.getDefaultInstance()))
@@ -1000,7 +1000,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.PingTabletResponse> getPingTabletMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/PingTablet",
+      fullMethodName = SERVICE_NAME + '/' + "PingTablet",
       requestType = lorrara.Lorrara.PingTabletRequest.class,
       responseType = lorrara.Lorrara.PingTabletResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1015,7 +1015,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getPingTabletMethod = getPingTabletMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.PingTabletRequest, lorrara.Lorrara.PingTabletResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "PingTablet"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PingTablet"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.PingTabletRequest.getDefaultInstance()))
@@ -1033,7 +1033,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.PlannedFailoverShardResponse> getPlannedFailoverShardMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/PlannedFailoverShard",
+      fullMethodName = SERVICE_NAME + '/' + "PlannedFailoverShard",
       requestType = lorrara.Lorrara.PlannedFailoverShardRequest.class,
       responseType = lorrara.Lorrara.PlannedFailoverShardResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1049,7 +1049,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getPlannedFailoverShardMethod = getPlannedFailoverShardMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.PlannedFailoverShardRequest, lorrara.Lorrara.PlannedFailoverShardResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "PlannedFailoverShard"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "PlannedFailoverShard"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.PlannedFailoverShardRequest.getDefaultInstance()))
@@ -1067,7 +1067,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.RefreshStateResponse> getRefreshStateMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RefreshState",
+      fullMethodName = SERVICE_NAME + '/' + "RefreshState",
       requestType = lorrara.Lorrara.RefreshStateRequest.class,
       responseType = lorrara.Lorrara.RefreshStateResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1082,7 +1082,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRefreshStateMethod = getRefreshStateMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RefreshStateRequest, lorrara.Lorrara.RefreshStateResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RefreshState"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RefreshStateRequest.getDefaultInstance()))
@@ -1100,7 +1100,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.RefreshTabletReplicationSourceResponse> getRefreshTabletReplicationSourceMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RefreshTabletReplicationSource",
+      fullMethodName = SERVICE_NAME + '/' + "RefreshTabletReplicationSource",
       requestType = lorrara.Lorrara.RefreshTabletReplicationSourceRequest.class,
       responseType = lorrara.Lorrara.RefreshTabletReplicationSourceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1116,7 +1116,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRefreshTabletReplicationSourceMethod = getRefreshTabletReplicationSourceMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.RefreshTabletReplicationSourceRequest, lorrara.Lorrara.RefreshTabletReplicationSourceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RefreshTabletReplicationSource"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RefreshTabletReplicationSource"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.RefreshTabletReplicationSourceRequest.getDefaultInstance()))
@@ -1134,7 +1134,7 @@ public final class LorraRaGrpc {
       lorrara.Lorrara.ReloadSchemasResponse> getReloadSchemasMethod;
 
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ReloadSchemas",
+      fullMethodName = SERVICE_NAME + '/' + "ReloadSchemas",
       requestType = lorrara.Lorrara.ReloadSchemasRequest.class,
       responseType = lorrara.Lorrara.ReloadSchemasResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1149,7 +1149,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getReloadSchemasMethod = getReloadSchemasMethod =
               io.grpc.MethodDescriptor.<lorrara.Lorrara.ReloadSchemasRequest, lorrara.Lorrara.ReloadSchemasResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ReloadSchemas"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ReloadSchemas"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
                   lorrara.Lorrara.ReloadSchemasRequest.getDefaultInstance()))
@@ -1176,7 +1176,7 @@ public final class LorraRaGrpc {
    * the name calls are sent under.
    */
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/RunHealthCheck",
+      fullMethodName = SERVICE_NAME + '/' + "RunHealthCheck",
       requestType = Lorrara.RunHealthCheckRequest.class,
       responseType = Lorrara.RunHealthCheckResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1200,7 +1200,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getRunHealthCheckMethod = getRunHealthCheckMethod =
               io.grpc.MethodDescriptor.<Lorrara.RunHealthCheckRequest, Lorrara.RunHealthCheckResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "RunHealthCheck"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "RunHealthCheck"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.RunHealthCheckRequest.getDefaultInstance()))
@@ -1221,7 +1221,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.SetReadOnlyRequest,
       Lorrara.SetReadOnlyResponse> getSetReadOnlyMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/SetReadOnly",
+      fullMethodName = SERVICE_NAME + '/' + "SetReadOnly",
       requestType = Lorrara.SetReadOnlyRequest.class,
       responseType = Lorrara.SetReadOnlyResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1234,7 +1234,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getSetReadOnlyMethod = getSetReadOnlyMethod =
               io.grpc.MethodDescriptor.<Lorrara.SetReadOnlyRequest, Lorrara.SetReadOnlyResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "SetReadOnly"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetReadOnly"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.SetReadOnlyRequest.getDefaultInstance()))
@@ -1255,7 +1255,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.SetReadWriteRequest,
       Lorrara.SetReadWriteResponse> getSetReadWriteMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/SetReadWrite",
+      fullMethodName = SERVICE_NAME + '/' + "SetReadWrite",
       requestType = Lorrara.SetReadWriteRequest.class,
       responseType = Lorrara.SetReadWriteResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1268,7 +1268,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getSetReadWriteMethod = getSetReadWriteMethod =
               io.grpc.MethodDescriptor.<Lorrara.SetReadWriteRequest, Lorrara.SetReadWriteResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "SetReadWrite"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "SetReadWrite"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.SetReadWriteRequest.getDefaultInstance()))
@@ -1288,7 +1288,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.StartReplicationRequest,
       Lorrara.StartReplicationResponse> getStartReplicationMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/StartReplication",
+      fullMethodName = SERVICE_NAME + '/' + "StartReplication",
       requestType = Lorrara.StartReplicationRequest.class,
       responseType = Lorrara.StartReplicationResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1301,7 +1301,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getStartReplicationMethod = getStartReplicationMethod =
               io.grpc.MethodDescriptor.<Lorrara.StartReplicationRequest, Lorrara.StartReplicationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "StartReplication"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StartReplication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.StartReplicationRequest.getDefaultInstance()))
@@ -1321,7 +1321,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.StopReplicationRequest,
       Lorrara.StopReplicationResponse> getStopReplicationMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/StopReplication",
+      fullMethodName = SERVICE_NAME + '/' + "StopReplication",
       requestType = Lorrara.StopReplicationRequest.class,
       responseType = Lorrara.StopReplicationResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1334,7 +1334,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getStopReplicationMethod = getStopReplicationMethod =
               io.grpc.MethodDescriptor.<Lorrara.StopReplicationRequest, Lorrara.StopReplicationResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "StopReplication"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "StopReplication"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.StopReplicationRequest.getDefaultInstance()))
@@ -1354,7 +1354,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.TabletExternallyPromotedRequest,
       Lorrara.TabletExternallyPromotedResponse> getTabletExternallyPromotedMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/TabletExternallyPromoted",
+      fullMethodName = SERVICE_NAME + '/' + "TabletExternallyPromoted",
       requestType = Lorrara.TabletExternallyPromotedRequest.class,
       responseType = Lorrara.TabletExternallyPromotedResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1367,7 +1367,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getTabletExternallyPromotedMethod = getTabletExternallyPromotedMethod =
               io.grpc.MethodDescriptor.<Lorrara.TabletExternallyPromotedRequest, Lorrara.TabletExternallyPromotedResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "TabletExternallyPromoted"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "TabletExternallyPromoted"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.TabletExternallyPromotedRequest.getDefaultInstance()))
@@ -1392,7 +1392,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.ValidateKeyspaceRequest,
       Vtctldata.ValidateKeyspaceResponse> getValidateKeyspaceMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateKeyspace",
       requestType = Lorrara.ValidateKeyspaceRequest.class,
       responseType = Vtctldata.ValidateKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1405,7 +1405,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateKeyspaceMethod = getValidateKeyspaceMethod =
               io.grpc.MethodDescriptor.<Lorrara.ValidateKeyspaceRequest, Vtctldata.ValidateKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.ValidateKeyspaceRequest.getDefaultInstance()))
@@ -1426,7 +1426,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.ValidateSchemaKeyspaceRequest,
       Vtctldata.ValidateSchemaKeyspaceResponse> getValidateSchemaKeyspaceMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateSchemaKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateSchemaKeyspace",
       requestType = Lorrara.ValidateSchemaKeyspaceRequest.class,
       responseType = Vtctldata.ValidateSchemaKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1439,7 +1439,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateSchemaKeyspaceMethod = getValidateSchemaKeyspaceMethod =
               io.grpc.MethodDescriptor.<Lorrara.ValidateSchemaKeyspaceRequest, Vtctldata.ValidateSchemaKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateSchemaKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateSchemaKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.ValidateSchemaKeyspaceRequest.getDefaultInstance()))
@@ -1460,7 +1460,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.ValidateVersionKeyspaceRequest,
       Vtctldata.ValidateVersionKeyspaceResponse> getValidateVersionKeyspaceMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/ValidateVersionKeyspace",
+      fullMethodName = SERVICE_NAME + '/' + "ValidateVersionKeyspace",
       requestType = Lorrara.ValidateVersionKeyspaceRequest.class,
       responseType = Vtctldata.ValidateVersionKeyspaceResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1473,7 +1473,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getValidateVersionKeyspaceMethod = getValidateVersionKeyspaceMethod =
               io.grpc.MethodDescriptor.<Lorrara.ValidateVersionKeyspaceRequest, Vtctldata.ValidateVersionKeyspaceResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "ValidateVersionKeyspace"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ValidateVersionKeyspace"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.ValidateVersionKeyspaceRequest.getDefaultInstance()))
@@ -1494,7 +1494,7 @@ public final class LorraRaGrpc {
   private static volatile io.grpc.MethodDescriptor<Lorrara.VTExplainRequest,
       Lorrara.VTExplainResponse> getVTExplainMethod;
   @io.grpc.stub.annotations.RpcMethod(
-      fullMethodName = "lorrara.LorraRa/VTExplain",
+      fullMethodName = SERVICE_NAME + '/' + "VTExplain",
       requestType = Lorrara.VTExplainRequest.class,
       responseType = Lorrara.VTExplainResponse.class,
       methodType = io.grpc.MethodDescriptor.MethodType.UNARY)
@@ -1507,7 +1507,7 @@ public final class LorraRaGrpc {
           LorraRaGrpc.getVTExplainMethod = getVTExplainMethod =
               io.grpc.MethodDescriptor.<Lorrara.VTExplainRequest, Lorrara.VTExplainResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
-              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName("lorrara.LorraRa", "VTExplain"))
+              .setFullMethodName(io.grpc.MethodDescriptor.generateFullMethodName(SERVICE_NAME, "VTExplain"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(ProtoUtils.marshaller(
                   Lorrara.VTExplainRequest.getDefaultInstance()))
