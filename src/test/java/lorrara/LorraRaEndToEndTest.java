@@ -20,12 +20,12 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Jobs 5 to 11 end to end: the stubs, over an in-process channel, to the stand-in server registered
+ * Each area end to end: the stubs, over an in-process channel, to the stand-in server registered
  * with bindService. Cluster "east" (cells zone1, zone2) holds keyspace "commerce" with shards "-80",
  * whose primary is zone1-100 and replica zone1-101, and "80-", with only the replica zone2-200;
  * cluster "west" (cell zone3) starts empty.
  */
-public class LorraRaJobsTest {
+public class LorraRaEndToEndTest {
   private LorraRaStandInServer standIn;
   private Server server;
   private ManagedChannel channel;
